@@ -82,7 +82,7 @@ public class OptionsLayer extends CCLayer {
         mBack.setPosition(CGPoint.ccp(G._getX(-240 + 36), G._getY(160 - 37)));
         mReset.setPosition(CGPoint.ccp(G._getX(0), G._getY(-160 + 50)));
 
-        CCMenu menu = CCMenu.menu(mBack);
+        CCMenu menu = CCMenu.menu(mBack, mReset);
 
         this.addChild(menu);
     }

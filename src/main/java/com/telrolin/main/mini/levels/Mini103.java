@@ -975,6 +975,7 @@ public class Mini103 extends MiniBasic implements SensorEventListener {
 		// last, after this frame's motion.
 		manageCircleMovement();
 		manageShell();
+		s_bulletTarget.setPosition(CGPoint.ccp(G._getX(bulletTarget_x), G._getY(bulletTarget_y)));
 
 		runCorrectWrongAni();
 

@@ -1,0 +1,7 @@
+package com.telrolin.herbert;
+
+/**
+ * Type of G.aniDef, which nothing reads yet.
+ */
+public class animationDefs {
+}

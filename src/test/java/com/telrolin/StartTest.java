@@ -1,0 +1,83 @@
+package com.telrolin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.telrolin.herbert.G;
+import com.telrolin.herbert.R;
+import com.telrolin.layer.SplashLayer;
+import com.telrolin.options.OptionsLayer;
+
+import org.cocos2d.nodes.CCDirector;
+import org.cocos2d.sound.SoundEngine;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start, the cover and the options. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void startShowsTheCoverAndRunsFrames() {
+        Game game = Game.start();
+        assertTrue(game.layer() instanceof SplashLayer);
+        assertEquals(G.WIN_W / 480f, G._scaleX, 1e-6);
+        assertEquals(G.WIN_H / 320f, G._scaleY, 1e-6);
+        game.frames(30);
+        assertTrue(game.layer().isRunning());
+        System.out.print(Game.dump(CCDirector.sharedDirector().getRunningScene(), ""));
+    }
+
+    @Test
+    public void optionsSwitchMusicAndSoundAndKeepThemAtTheNextStart() {
+        Game game = Game.start();
+        // first start: music and sound off
+        assertFalse(G.isMusic);
+        game.tap(240, 55); // options button on the cover
+        assertTrue(game.layer() instanceof OptionsLayer);
+
+        game.tap(190, 240); // music on
+        assertTrue(G.isMusic);
+        assertEquals(Integer.valueOf(R.raw.begin), SoundEngine.sharedEngine().getBackgroundTrack());
+        game.tap(190, 150); // sound on
+        assertTrue(G.isSound);
+        game.tap(300, 240); // music off
+        assertFalse(G.isMusic);
+        assertNull(SoundEngine.sharedEngine().getBackgroundTrack());
+        game.tap(190, 240); // music on again
+        game.tap(36, 283); // back to the cover
+        assertTrue(game.layer() instanceof SplashLayer);
+        game.controller.pause().stop().destroy();
+
+        G.isMusic = false;
+        G.isSound = false;
+        Game again = Game.start();
+        assertTrue(G.isMusic);
+        assertTrue(G.isSound);
+        assertEquals(Integer.valueOf(R.raw.begin), SoundEngine.sharedEngine().getBackgroundTrack());
+        assertTrue(again.layer() instanceof SplashLayer);
+    }
+
+    @Test
+    public void resetClearsTheMainGameAndShowsItsDialog() {
+        Game game = Game.start();
+        game.activity.getSharedPreferences("Turtles", Context.MODE_PRIVATE).edit()
+                .putBoolean("main_hasPlayedBeginStory", true).putBoolean("mission_05", true)
+                .putInt("upgrade_itemLevel_03", 4).putInt("turtleCoins", 300).commit();
+        game.tap(240, 55);
+        game.tap(240, 50); // reset
+        android.content.SharedPreferences sp = game.activity.getSharedPreferences("Turtles", Context.MODE_PRIVATE);
+        assertFalse(sp.getBoolean("main_hasPlayedBeginStory", true));
+        assertFalse(sp.getBoolean("mission_05", true));
+        assertEquals(0, sp.getInt("upgrade_itemLevel_03", -1));
+        assertEquals(1, sp.getInt("upgrade_itemLevel_00", -1));
+        assertEquals(300, sp.getInt("turtleCoins", 0));
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+    }
+}
