@@ -65,8 +65,10 @@ public class CCDirector {
         return runningScene;
     }
 
+    /** Runs the first scene and starts the frames. */
     public void runWithScene(CCScene scene) {
         replaceScene(scene);
+        paused = true;
         resume();
     }
 
@@ -95,6 +97,7 @@ public class CCDirector {
             return;
         paused = false;
         lastFrame = SystemClock.uptimeMillis();
+        handler.removeCallbacks(frame);
         handler.postDelayed(frame, FRAME_MS);
     }
 

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.telrolin.herbert.AppSettings;
 import com.telrolin.herbert.G;
+import com.telrolin.selectminigame.SelectMissionGameLayer;
 
 import org.cocos2d.layers.CCLayer;
 import org.cocos2d.layers.CCScene;
@@ -107,8 +108,8 @@ public class InstructionLayer extends CCLayer{
 		AppSettings.playThisSound(AppSettings.mySoundIds.kSound_ButtonTap2, false, 0.2f);
 		
 		idx++;
-		// leave() runs only on the tap past the last page, when idx equals totalPage. At that
-		// point no page matches idx, so every page stays off screen.
+		// leave() runs only on the tap past the last page, when idx equals totalPage, and moves
+		// on to the mission select.
 		if(idx == totalPage)
 		{
 			leave();
@@ -130,13 +131,26 @@ public class InstructionLayer extends CCLayer{
 	}
 	
 	/**
-	 * Saves a flag that the instructions were seen. It does not change the scene.
+	 * Saves a flag that the instructions were seen and goes on to the mission select.
 	 */
 	public void leave()
 	{
 		SharedPreferences.Editor editor = CCDirector.sharedDirector().getActivity().getSharedPreferences("Turtles", Context.MODE_PRIVATE).edit();
 		editor.putBoolean("main_hasPlayedInstruction", true);
 		editor.commit();
+		CCDirector.sharedDirector().replaceScene(SelectMissionGameLayer.scene());
+	}
+	
+	/**
+	 * The main game's next step after its begin story: these instructions until they have been
+	 * seen once, then the mission select.
+	 */
+	public static CCScene sceneOrMissionSelect()
+	{
+		SharedPreferences sp = CCDirector.sharedDirector().getActivity().getSharedPreferences("Turtles", Context.MODE_PRIVATE);
+		if(sp.getBoolean("main_hasPlayedInstruction", false))
+			return SelectMissionGameLayer.scene();
+		return scene();
 	}
 	@Override
 	public void onExit() {

@@ -9,6 +9,8 @@ import com.telrolin.Achivement.AchivementLayer;
 import com.telrolin.herbert.AppSettings;
 import com.telrolin.herbert.G;
 import com.telrolin.herbert.Turtles;
+import com.telrolin.instruction.InstructionLayer;
+import com.telrolin.options.StoryLayer;
 import com.telrolin.selectminigame.SelectMiniGameLayer;
 
 import org.cocos2d.layers.CCLayer;
@@ -143,8 +145,25 @@ public class ChosePlayLayer extends CCLayer{
 		G.achievementIsGoingToCoverScene = true;
 		CCDirector.sharedDirector().replaceScene(AchivementLayer.scene());
 	}
+	/**
+	 * Does nothing while the main game is locked. Otherwise the begin story the first time, then
+	 * the instructions the first time, then the mission select.
+	 */
 	public void mMainCallback(Object sender)
 	{
+		if(!canPlayMain)
+			return;
+		AppSettings.playThisSound(AppSettings.mySoundIds.kSound_ButtonTap, false, 1.0f);
+		AppSettings.playThisSound(AppSettings.mySoundIds.kSound_ButtonTap2, false, 0.2f);
+		
+		SharedPreferences sp = CCDirector.sharedDirector().getActivity().getSharedPreferences("Turtles", Context.MODE_PRIVATE);
+		if(!sp.getBoolean("main_hasPlayedBeginStory", false))
+		{
+			G.storyType = 0;
+			CCDirector.sharedDirector().replaceScene(StoryLayer.scene());
+		}
+		else
+			CCDirector.sharedDirector().replaceScene(InstructionLayer.sceneOrMissionSelect());
 	}
 	public void mMiniCallback(Object sender)
 	{

@@ -1,13 +1,19 @@
 package com.telrolin.options;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import com.telrolin.herbert.AppSettings;
 import com.telrolin.herbert.G;
+import com.telrolin.instruction.InstructionLayer;
+import com.telrolin.selectminigame.SelectMissionGameLayer;
 
 import org.cocos2d.layers.CCLayer;
 import org.cocos2d.layers.CCScene;
 import org.cocos2d.menus.CCMenu;
 import org.cocos2d.menus.CCMenuItem;
 import org.cocos2d.menus.CCMenuItemImage;
+import org.cocos2d.nodes.CCDirector;
 import org.cocos2d.nodes.CCSprite;
 import org.cocos2d.types.CGPoint;
 
@@ -163,7 +169,25 @@ public class StoryLayer extends CCLayer {
 		updateDisplay();
 	}
 
+	/**
+	 * Saves that this story was seen. The begin story goes on to the instructions (the first
+	 * time) or the mission select; the end story returns to the mission select.
+	 */
 	public void leave() {
+		SharedPreferences.Editor editor = CCDirector.sharedDirector()
+				.getActivity()
+				.getSharedPreferences("Turtles", Context.MODE_PRIVATE).edit();
+		if (G.storyType == 0) {
+			editor.putBoolean("main_hasPlayedBeginStory", true);
+			editor.commit();
+			CCDirector.sharedDirector().replaceScene(
+					InstructionLayer.sceneOrMissionSelect());
+		} else {
+			editor.putBoolean("main_hasPlayedEndStory", true);
+			editor.commit();
+			CCDirector.sharedDirector().replaceScene(
+					SelectMissionGameLayer.scene());
+		}
 	}
 
 	/**

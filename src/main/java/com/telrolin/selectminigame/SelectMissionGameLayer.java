@@ -61,6 +61,8 @@ public class SelectMissionGameLayer extends CCLayer{
         initLabels();
         idx = 0;
         
+        initTransition();
+        
         if(G.isGoingSelectMiniAfterPlay){
         	G.isGoingSelectMiniAfterPlay = false;
         	isTraitionDisappearing = false;
@@ -74,8 +76,6 @@ public class SelectMissionGameLayer extends CCLayer{
         }
         
         updateDisplay();
-
-        initTransition();
         
         this.schedule("gameStep");
     }
@@ -335,6 +335,7 @@ public class SelectMissionGameLayer extends CCLayer{
                     // The chosen entry is handed to PlayLayer as an offset index, so idx 0 becomes
                     // 103.
                     G.miniGameIdx = idx + 103;
+                    G.isGoingFromMainPlayScene = true;
                     CCScene ccs = PlayLayer.scene();
                     CCDirector.sharedDirector().replaceScene(ccs);
                 }
