@@ -1,5 +1,7 @@
 package com.telrolin.Achivement;
 
+import android.view.MotionEvent;
+
 import com.telrolin.herbert.AppSettings;
 import com.telrolin.herbert.G;
 import com.telrolin.herbert.GamePlayGlobal;
@@ -240,6 +242,30 @@ public void shwoAchivementPopup()
 	this.achivementPopup.popupAchivementDetails(achivementSelectIdx, true,(int)(iconPosX[generalAchviementPosIdx] - 235));
 }
 
+@Override
+public boolean ccTouchesBegan(MotionEvent event)
+{
+	if (this.isPoppingUp == true)
+	{
+		return true;
+	}
+	CGPoint touch = CCDirector.sharedDirector().convertToGL(CGPoint.ccp(event.getX(), event.getY()));
+	// A tap on an icon of the shown page (50 units square) opens its details. The slots past the
+	// last achievement are empty.
+	for (int i = 0; i < numberIconShownAtOnePage; i++)
+	{
+		if (Math.abs(touch.x - G._getX(iconPosX[i])) < G._getX(25) && Math.abs(touch.y - G._getY(iconPosY[i])) < G._getY(25)
+				&& pageIdx * numberIconShownAtOnePage + i < totalAcheivements)
+		{
+			achivementSelectIdx = pageIdx * numberIconShownAtOnePage + i;
+			generalAchviementPosIdx = i;
+			shwoAchivementPopup();
+			break;
+		}
+	}
+	return true;
+}
+
 public void removePopup(){
 	this.removePopupTimer = 0;
 	this.isPreparingRemovePopup = true;
@@ -249,6 +275,7 @@ public void initAchivementPopup()
 {
 	achivementPopup = new AchivementPopup();	
 	this.achivementPopup.setDelegate(this);		
+	this.addChild(achivementPopup, GamePlayGlobal.eDeapth.kDeapth_Menu);
 }
 
 public void initIcons()

@@ -221,9 +221,9 @@ public class AchivementPopup extends CCLayer {
 		isShowingDetails = true;
 		isShowingCompleted = false;
 
-		// A posY of exactly 100 marks the score screen. removePopup later casts the delegate to
-		// ScoreShownLayer in that case and to SelectMiniGameLayer otherwise, so setY and
-		// setDelegate must agree before this call.
+		// A posY of exactly 100 marks the score screen. Unless the delegate is an
+		// AchivementLayer, removePopup later casts it to ScoreShownLayer in that case and to
+		// SelectMiniGameLayer otherwise, so setY and setDelegate must agree before this call.
 		if (posY == 100) {
 			isSelectMiniScreen = false;
 		} else {
@@ -258,6 +258,7 @@ public class AchivementPopup extends CCLayer {
 		// initIcons adds a new icon sprite on every call. The previous one must be removed first,
 		// through removeIconBeforePopAother or removePopup, or the icons stack.
 		initIcons();
+		checkToShowReward();
 	}
 
 	public void removeIconBeforePopAother() {
@@ -326,12 +327,18 @@ public class AchivementPopup extends CCLayer {
 					}
 
 					// On frame 10 the delegate, which must be a ScoreShownLayer, starts the coin
-					// animation. The unlock and reward sounds play only for the first completion
-					// on this instance, because the flag is never cleared.
+					// animation, and the reward starts its flight from the icon to the score
+					// screen's coins. The unlock and reward sounds play only for the first
+					// completion on this instance, because the flag is never cleared.
 					if (showCompleteTimer[i] == 10) {
 						((ScoreShownLayer) delegate).setCoinAniForRewardAtX(
 								showingCompleteX[i] + 0,
 								showingCompleteY[i] - 0);
+						showingComplete_RewardIsGoingToHell[i] = true;
+						showingComplete_RewardToHellOriX[i] = showingCompleteX[i];
+						showingComplete_RewardToHellOriY[i] = showingCompleteY[i];
+						showingComplete_RewardToHellDiffX[i] = ScoreShownLayer.COINS_X - showingCompleteX[i];
+						showingComplete_RewardToHellDiffY[i] = ScoreShownLayer.COINS_Y - showingCompleteY[i];
 
 						if (!hasPlayedAcivementSound) {
 							AppSettings
@@ -527,8 +534,11 @@ public class AchivementPopup extends CCLayer {
 		s_detailsDialogArrow.setPosition(CGPoint.make(G._getX(10000.0f),
 				G._getY(10000.0f)));
 		this.removeChild(s_icon, true);
-		// The delegate type follows isSelectMiniScreen as set in popupAchivementDetails.
-		if (isSelectMiniScreen) {
+		// An AchivementLayer delegate is told directly; otherwise isSelectMiniScreen, as set in
+		// popupAchivementDetails, gives the delegate's type.
+		if (delegate instanceof AchivementLayer) {
+			((AchivementLayer) delegate).removePopup();
+		} else if (isSelectMiniScreen) {
 			((SelectMiniGameLayer) delegate).removePopup();
 		} else {
 			((ScoreShownLayer) delegate).removePopup();
