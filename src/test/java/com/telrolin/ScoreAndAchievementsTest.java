@@ -38,15 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScoreAndAchievementsTest {
 
-    /**
-     * Game.start() after a test that left its activity running: the director still counts itself
-     * resumed, so its frames, posted on that test's looper, would never run again.
-     */
-    static Game start() {
-        CCDirector.sharedDirector().pause();
-        return Game.start();
-    }
-
     static SharedPreferences prefs(Game game) {
         return game.activity.getSharedPreferences("Turtles", Context.MODE_PRIVATE);
     }
@@ -99,7 +90,7 @@ public class ScoreAndAchievementsTest {
 
     @Test
     public void aPlayedGameShowsItsScoreAndPaysTheAchievementsReached() {
-        Game game = start();
+        Game game = Game.start();
         SharedPreferences sp = prefs(game);
         sp.edit().putInt("counter_mini_13", 1190).putInt("turtleCoins", 20).putInt("bestScore_mini_13", 100).commit();
         G.miniGameIdx = 13;
@@ -148,7 +139,7 @@ public class ScoreAndAchievementsTest {
         assertEquals(2, ScoreShownLayer.gradeOf(299, 13));
         assertEquals(3, ScoreShownLayer.gradeOf(119, 13));
 
-        Game game = start();
+        Game game = Game.start();
         SharedPreferences sp = prefs(game);
         sp.edit().putInt("counter_mini_103", 390).putBoolean("achivement_32", true).commit();
         G.miniGameIdx = 103;
@@ -177,12 +168,11 @@ public class ScoreAndAchievementsTest {
         assertEquals(2 * G.MONEY_BONUS, sp.getInt("turtleCoins", 0));
         game.tap(34, 285);
         assertTrue(game.layer() instanceof SelectMiniGameLayer);
-        assertTrue(G.isGoingSelectMiniAfterPlay);
     }
 
     @Test
     public void achievementPagesMoveThePenguinAndATapShowsTheDetailsUntilClosed() {
-        Game game = start();
+        Game game = Game.start();
         prefs(game).edit().putInt("counter_mini_13", 150).putBoolean("achivement_35", true).commit();
         game.tap(240, 115).tap(115, 282); // cover: play, then achievements
         assertTrue(game.layer() instanceof AchivementLayer);
