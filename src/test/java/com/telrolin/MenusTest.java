@@ -16,6 +16,7 @@ import com.telrolin.layer.ChosePlayLayer;
 import com.telrolin.layer.SplashLayer;
 import com.telrolin.main.mini.PlayLayer;
 import com.telrolin.options.StoryLayer;
+import com.telrolin.scoreshown.ScoreShownLayer;
 import com.telrolin.selectminigame.SelectMiniGameLayer;
 import com.telrolin.selectminigame.SelectMissionGameLayer;
 
@@ -105,7 +106,7 @@ public class MenusTest {
     }
 
     @Test
-    public void lockedMainGameDoesNothingAndItsHelpExplains() {
+    public void mainGameIsLockedWithItsHelpUntilFunkyFlightIsPlayed() {
         Game game = Game.start();
         game.tap(240, 115).tap(128, 73); // play, main game
         assertTrue(game.layer() instanceof ChosePlayLayer);
@@ -115,8 +116,18 @@ public class MenusTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
-        game.tap(343, 73).tap(36, 285); // mini games, back to the cover
+
+        // Funky Flight played to its score screen unlocks the main game.
+        game.tap(343, 73).tap(421, 160).tap(240, 169).frames(15);
+        assertTrue(game.layer() instanceof PlayLayer);
+        game.seconds(33);
+        assertTrue(game.layer() instanceof ScoreShownLayer);
+        game.tap(34, 285); // back to the mini games
+        assertTrue(game.layer() instanceof SelectMiniGameLayer);
+        game.tap(36, 285); // back to the cover
         assertTrue(game.layer() instanceof SplashLayer);
+        game.tap(240, 115).tap(128, 73);
+        assertTrue(game.layer() instanceof StoryLayer);
     }
 
     @Test
@@ -140,10 +151,10 @@ public class MenusTest {
         assertEquals(103, G.miniGameIdx);
         assertTrue(G.isGoingFromMainPlayScene);
 
-        // the score screen's back, the first time: the end story, then the mission select
-        G.isGoingSelectMiniAfterPlay = true;
-        G.storyType = 1;
-        replace(StoryLayer.scene());
+        game.seconds(63); // the mission runs out of time: the score screen
+        assertTrue(game.layer() instanceof ScoreShownLayer);
+        game.tap(34, 285); // its back, the first time: the end story, then the mission select
+        assertEquals(1, G.storyType);
         for (int i = 0; i < 3; i++)
             game.tap(440, 35);
         assertTrue(game.layer() instanceof SelectMissionGameLayer);
