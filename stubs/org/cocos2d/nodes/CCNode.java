@@ -29,10 +29,6 @@ public class CCNode {
     private boolean updateScheduled;
     private final List<CCAction> actions = new ArrayList<CCAction>();
 
-    public static CCNode node() {
-        return new CCNode();
-    }
-
     public void addChild(CCNode child) {
         addChild(child, 0);
     }
@@ -117,10 +113,6 @@ public class CCNode {
         anchorPoint = CGPoint.ccp(p.x, p.y);
     }
 
-    public CGPoint getAnchorPoint() {
-        return CGPoint.ccp(anchorPoint.x, anchorPoint.y);
-    }
-
     public void setContentSize(CGSize s) {
         contentSize = CGSize.make(s.width, s.height);
     }
@@ -134,24 +126,12 @@ public class CCNode {
         scaleY = s;
     }
 
-    public float getScale() {
-        return scaleX;
-    }
-
     public void setScaleX(float s) {
         scaleX = s;
     }
 
-    public float getScaleX() {
-        return scaleX;
-    }
-
     public void setScaleY(float s) {
         scaleY = s;
-    }
-
-    public float getScaleY() {
-        return scaleY;
     }
 
     public void setRotation(float r) {
@@ -172,10 +152,6 @@ public class CCNode {
 
     public void setColor(ccColor3B c) {
         color = ccColor3B.ccc3(c.r, c.g, c.b);
-    }
-
-    public ccColor3B getColor() {
-        return color;
     }
 
     public void setVisible(boolean v) {

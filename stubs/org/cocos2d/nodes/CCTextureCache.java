@@ -24,7 +24,4 @@ public class CCTextureCache {
         return t;
     }
 
-    public void removeAllTextures() {
-        textures.clear();
-    }
 }

@@ -83,24 +83,8 @@ public class SoundEngine {
         return backgroundTrack;
     }
 
-    public boolean isLooping() {
-        return loop;
-    }
-
     public boolean isPaused() {
         return paused;
-    }
-
-    public float getSoundVolume() {
-        return soundVolume;
-    }
-
-    public float getEffectsVolume() {
-        return effectsVolume;
-    }
-
-    public boolean isLoaded(int resId) {
-        return loaded.contains(resId);
     }
 
     public List<Integer> getEffectsPlayed() {

@@ -52,7 +52,9 @@ public class StartTest {
         game.tap(190, 240); // music on again
         game.tap(36, 283); // back to the cover
         assertTrue(game.layer() instanceof SplashLayer);
-        game.controller.pause().stop().destroy();
+        game.controller.pause();
+        assertTrue(SoundEngine.sharedEngine().isPaused());
+        game.controller.stop().destroy();
 
         G.isMusic = false;
         G.isSound = false;
