@@ -12,7 +12,6 @@ import com.telrolin.herbert.G;
 import com.telrolin.herbert.GamePlayGlobal;
 import com.telrolin.herbert.R;
 
-import org.cocos2d.nodes.CCDirector;
 import org.cocos2d.sound.SoundEngine;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +29,7 @@ public class HudAndEffectsTest {
     public void playFunkyFlight() {
         game = Game.start();
         G.isSound = true;
-        G.miniGameIdx = 13;
-        CCDirector.sharedDirector().replaceScene(PlayLayer.scene());
+        game.tap(240, 115).tap(343, 73).tap(421, 160).tap(240, 169).frames(15); // Funky Flight
         ui = GamePlayGlobal.uILayer;
     }
 

@@ -13,10 +13,8 @@ import com.telrolin.Game;
 import com.telrolin.herbert.BombScriptGlobal;
 import com.telrolin.herbert.G;
 import com.telrolin.herbert.GamePlayGlobal;
-import com.telrolin.main.mini.PlayLayer;
 import com.telrolin.scoreshown.ScoreShownLayer;
 
-import org.cocos2d.nodes.CCDirector;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,9 +25,13 @@ import org.robolectric.shadows.SensorEventBuilder;
 @RunWith(RobolectricTestRunner.class)
 public class MiniGamesTest {
 
+    /** From the cover: play, mini games, (right to Funky Flight,) a tap on the game. */
     static <T> T play(Game game, int idx, Class<T> type) {
-        G.miniGameIdx = idx;
-        CCDirector.sharedDirector().replaceScene(PlayLayer.scene());
+        game.tap(240, 115).tap(343, 73);
+        if (idx == 13)
+            game.tap(421, 160);
+        game.tap(240, 169).frames(15);
+        assertEquals(idx, G.miniGameIdx);
         return game.find(type).get(0);
     }
 
