@@ -59,6 +59,16 @@ public class ScoreAndAchievementsTest {
         return n;
     }
 
+    /** How many of the achievement popups' reward numbers stand at the design point. */
+    static int numbersAt(Game game, float x, float y) {
+        int n = 0;
+        for (CCLabelAtlas l : game.find(CCLabelAtlas.class))
+            if (l.getParent() instanceof AchivementPopup && Math.abs(l.getPosition().x - G._getX(x)) < 0.01
+                    && Math.abs(l.getPosition().y - G._getY(y)) < 0.01)
+                n++;
+        return n;
+    }
+
     /**
      * The achievement popups' glyphs on screen, a line each from the top, joined by "|". A glyph's
      * cell (24 x 28 in the sheet) counts its character from '0'; a space is drawn as ':'.
@@ -112,12 +122,14 @@ public class ScoreAndAchievementsTest {
             assertEquals(1, shown(game, String.format("icon_Achievement_%02d", i + 1), 140 + 50 * (i - 35), 200));
         }
         assertEquals(5, shown(game, "AchievementPopup_reward", ScoreShownLayer.COINS_X, ScoreShownLayer.COINS_Y));
+        assertEquals(5, numbersAt(game, ScoreShownLayer.COINS_X, ScoreShownLayer.COINS_Y - 6));
         assertEquals(20 + 5 * G.MONEY_BONUS, sp.getInt("turtleCoins", 0));
         assertTrue(labels(game).contains(String.valueOf(20 + 5 * G.MONEY_BONUS)));
 
         game.tap(140, 200); // the first icon: its details and reward
         assertEquals("36|FLY PASS 200 TREES TOTAL|IN FUNKY FLIGHT ", shownText(game));
         assertEquals(1, shown(game, "AchievementPopup_reward", 98, 62));
+        assertEquals(1, numbersAt(game, 98, 56)); // the reward's number, 6 units below it
         game.tap(440, 35); // replay is ignored while the details are shown
         assertTrue(game.layer() instanceof ScoreShownLayer);
         game.tap(420, 185); // close

@@ -405,8 +405,8 @@ public class AchivementPopup extends CCLayer {
 								G._getX(showingComplete_RewardCurrentX),
 								G._getY(showingComplete_RewardCurrentY)));
 						l_completed_rewardNumber[i].setPosition(CGPoint.make(
-								G._getX(s_completed_reward[i].getPosition().x),
-								G._getY(s_completed_reward[i].getPosition().y - 6)));
+								s_completed_reward[i].getPosition().x,
+								s_completed_reward[i].getPosition().y - G._getY(6)));
 					}
 
 					// The spin speed grows 0.5 degrees per frame, so the rotation accelerates.
@@ -491,8 +491,8 @@ public class AchivementPopup extends CCLayer {
 					s_completed_reward[i].setPosition(CGPoint.make(G._getX(showingCompleteX[i] + 145
 							+ rewardX), G._getY(showingCompleteY[i] + rewardY)));
 					l_completed_rewardNumber[i].setPosition(CGPoint.make(
-							G._getX(s_completed_reward[i].getPosition().x),
-							G._getY(s_completed_reward[i].getPosition().y)));
+							s_completed_reward[i].getPosition().x,
+							s_completed_reward[i].getPosition().y));
 				}
 				showCompleteTimer[i]++;
 
@@ -985,8 +985,8 @@ public class AchivementPopup extends CCLayer {
 		}
 		// The number sits 6 units below the reward sprite's centre.
 		l_rewordNumber.setPosition(CGPoint.make(
-				G._getX(s_reward.getPosition().x),
-				G._getY(s_reward.getPosition().y - 6)));
+				s_reward.getPosition().x,
+				s_reward.getPosition().y - G._getY(6)));
 	}
 
 	@Override
