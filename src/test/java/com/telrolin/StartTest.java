@@ -3,9 +3,12 @@ package com.telrolin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import com.telrolin.herbert.G;
 import com.telrolin.herbert.R;
@@ -17,6 +20,7 @@ import org.cocos2d.sound.SoundEngine;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The start, the cover and the options. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,12 +78,20 @@ public class StartTest {
         game.tap(240, 55);
         game.tap(240, 50); // reset
         android.content.SharedPreferences sp = game.activity.getSharedPreferences("Turtles", Context.MODE_PRIVATE);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertSame(game.activity, ((ContextWrapper) dialog.getContext()).getBaseContext());
+        assertTrue(sp.getBoolean("main_hasPlayedBeginStory", false)); // nothing is reset before the answer
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick(); // Close
+        game.frames(1);
+        assertTrue(sp.getBoolean("mission_05", false));
+        game.tap(240, 50);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick(); // Reset
+        game.frames(1);
         assertFalse(sp.getBoolean("main_hasPlayedBeginStory", true));
         assertFalse(sp.getBoolean("mission_05", true));
         assertEquals(0, sp.getInt("upgrade_itemLevel_03", -1));
         assertEquals(1, sp.getInt("upgrade_itemLevel_00", -1));
         assertEquals(300, sp.getInt("turtleCoins", 0));
-        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
     }
 }

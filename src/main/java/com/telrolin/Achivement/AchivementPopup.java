@@ -263,6 +263,11 @@ public class AchivementPopup extends CCLayer {
 
 	public void removeIconBeforePopAother() {
 		this.removeChild(s_icon, true);
+		for (int i = 0; i < maxSentenseWord; i++) {
+			l_detailsDialog_sentense01[i].setPosition(CGPoint.make(10000, 10000));
+			l_detailsDialog_sentense02[i].setPosition(CGPoint.make(10000, 10000));
+		}
+		l_achvementIdx[1].setPosition(CGPoint.make(1000, 10000));
 	}
 
 	public void popupAchivementCompleted(int _achivementIdx, float _x, float _y) {
@@ -451,7 +456,7 @@ public class AchivementPopup extends CCLayer {
 					if (showingCompleteScale[i] < 1.0) {
 						showingCompleteScale[i] = 1.0f;
 					}
-					if (showingCompleteScale[i] == 120) {
+					if (showCompleteTimer[i] == 120) {
 						showingCompleteIsDisappearing[i] = true;
 					}
 
@@ -855,8 +860,9 @@ public class AchivementPopup extends CCLayer {
 		string_achivementIdx = String.format("%d", achivementIdx + 1);
 
 		// Only as many glyph sprites as the string has characters are set here. The rest keep
-		// their last texture and position, which is only cleared by removePopup parking all of
-		// them. Each line holds at most 60 glyphs, and the index label holds at most 2 digits.
+		// their last texture and position, which removePopup and removeIconBeforePopAother clear
+		// by parking them. Each line holds at most 60 glyphs, and the index label holds at most 2
+		// digits.
 		firstSentenseChar = string_setense01.toCharArray();
 		secondSentenseChar = string_setense02.toCharArray();
 

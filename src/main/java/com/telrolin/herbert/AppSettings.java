@@ -47,6 +47,8 @@ public class AppSettings {
 		SoundEngine.sharedEngine().playSound(CCDirector.sharedDirector().getActivity(),
 				R.raw.losecombo, false);
 		SoundEngine.sharedEngine().setSoundVolume(0);
+		// The muted track replaces the one playing, so the next initFor call starts its own.
+		playerSoundIdx = -1;
 	}
 	
 	public static void initForBegin()
@@ -270,7 +272,8 @@ public class AppSettings {
 	}
 	public static void rewindThisSound(int _sound)
 	{
-		int resId = Integer.parseInt(soundList.get(_sound) );
+		// The int ids of SoundManager follow the order of mySoundIds.
+		int resId = Integer.parseInt(soundList.get(mySoundIds.values()[_sound]) );
 
 if (G.isSound == true){
 SoundEngine.sharedEngine().realesSound(resId);
@@ -397,9 +400,12 @@ SoundEngine.sharedEngine().preloadSound(CCDirector.sharedDirector().getActivity(
 	public static void SaveGameInfo()
 	{
 				SharedPreferences.Editor editor = CCDirector.sharedDirector().getActivity().getSharedPreferences("Turtles", 0).edit();
-				// Only savedSound is written here, and commit() writes synchronously on the
+				// Writes what InitGameInfo reads back, and commit() writes synchronously on the
 				// calling thread.
 				editor.putBoolean("savedSound", savedSound);
+				editor.putInt("savedLevel", savedLevel);
+				editor.putBoolean("isMusic", G.isMusic);
+				editor.putBoolean("isSound", G.isSound);
 				editor.commit();	
 	}
 	

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.util.SparseArray;
+import android.util.SparseIntArray;
 
 public class SoundManager {
 	/**
@@ -14,6 +15,8 @@ public class SoundManager {
 	public static boolean isSoundTurnedOff;
 	private SoundPool mSoundPool;
 	private SparseArray<Integer> mSoundPoolMap;
+	// The stream each sound last started, which stop, pause and resume act on.
+	private SparseIntArray mStreamIds = new SparseIntArray();
 	private static SoundManager mSoundManager;
 	public static int kSound_TurtleHeadOut = 0;
 	public static int kSound_TurtleExplode01 = 1;
@@ -92,13 +95,13 @@ public class SoundManager {
 			float curVolume = volume;
 			int isLoopInt = 1;
 			if (isLoop == 0) {
-				mSoundPool.play(mSoundPoolMap.get(sound),0f,0f,isLoopInt,100,1);
-				mSoundPool.setVolume(mSoundPoolMap.get(sound), 0f, 0f);
+				mStreamIds.put(sound, mSoundPool.play(mSoundPoolMap.get(sound, 0),0f,0f,isLoopInt,100,1));
+				mSoundPool.setVolume(mStreamIds.get(sound), 0f, 0f);
 			}
 
 			else
 			{
-				mSoundPool.play(mSoundPoolMap.get(sound),curVolume, curVolume, isLoopInt, 100, 1.0f);
+				mStreamIds.put(sound, mSoundPool.play(mSoundPoolMap.get(sound, 0),curVolume, curVolume, isLoopInt, 100, 1.0f));
 			}
 		}
 
@@ -107,11 +110,7 @@ public class SoundManager {
 	public void release()
 
 	{
-		if ( !isSoundTurnedOff)
-		{
-			mSoundPool.release();
-
-		}
+		mSoundPool.release();
 
 
 	}
@@ -120,7 +119,7 @@ public class SoundManager {
 	{
 		if ( !isSoundTurnedOff)
 		{
-			mSoundPool.resume(mSoundPoolMap.get(soundID));
+			mSoundPool.resume(mStreamIds.get(soundID));
 		}
 
 	}
@@ -129,7 +128,7 @@ public class SoundManager {
 	{
 		if (!isSoundTurnedOff)
 		{
-			mSoundPool.stop(mSoundPoolMap.get(soundID));
+			mSoundPool.stop(mStreamIds.get(soundID));
 
 		}
 	}
@@ -139,7 +138,7 @@ public class SoundManager {
 	{
 		if (!isSoundTurnedOff)
 		{
-			mSoundPool.pause(mSoundPoolMap.get(soundID));
+			mSoundPool.pause(mStreamIds.get(soundID));
 
 		}
 	}

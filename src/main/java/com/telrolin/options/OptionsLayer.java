@@ -1,6 +1,7 @@
 package com.telrolin.options;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -96,21 +97,28 @@ public class OptionsLayer extends CCLayer {
     }
 
     /**
-     * The data is cleared before the dialog appears. The Close button does nothing else, so the
-     * reset has already happened whatever the user picks.
+     * The data is cleared only when the dialog's Reset is picked; Close leaves it as it is. The
+     * dialog is shown from the activity's UI thread.
      */
     public void mResetCallback(Object pSender) {
-        this.resetData();
-
-        new AlertDialog.Builder(CCDirector.sharedDirector()
-                .getActivity().getApplicationContext())
-                .setTitle("AlertDialog")
-                .setMessage(
-                        "Data in Main Game will be reset, while the Turtle Coins you have will still be kept. Reset data?")
-                .setNeutralButton("Close", new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int which) {
-                    }
-                }).show();
+        final Activity activity = CCDirector.sharedDirector().getActivity();
+        activity.runOnUiThread(new Runnable() {
+            public void run() {
+                new AlertDialog.Builder(activity)
+                        .setTitle("AlertDialog")
+                        .setMessage(
+                                "Data in Main Game will be reset, while the Turtle Coins you have will still be kept. Reset data?")
+                        .setPositiveButton("Reset", new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog, int which) {
+                                resetData();
+                            }
+                        })
+                        .setNeutralButton("Close", new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog, int which) {
+                            }
+                        }).show();
+            }
+        });
     }
 
     public void initSelect() {

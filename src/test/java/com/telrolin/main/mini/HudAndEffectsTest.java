@@ -11,6 +11,7 @@ import com.telrolin.herbert.BombScriptGlobal;
 import com.telrolin.herbert.G;
 import com.telrolin.herbert.GamePlayGlobal;
 import com.telrolin.herbert.R;
+import com.telrolin.herbert.SoundManager;
 
 import org.cocos2d.sound.SoundEngine;
 import org.junit.Before;
@@ -43,7 +44,7 @@ public class HudAndEffectsTest {
 
     static android.media.SoundPool soundPool() {
         try {
-            java.lang.reflect.Field f = com.telrolin.herbert.SoundManager.class.getDeclaredField("mSoundPool");
+            java.lang.reflect.Field f = SoundManager.class.getDeclaredField("mSoundPool");
             f.setAccessible(true);
             return (android.media.SoundPool) f.get(AppSettings.soundManager);
         } catch (ReflectiveOperationException e) {
@@ -128,5 +129,10 @@ public class HudAndEffectsTest {
         game.seconds(10);
         assertTrue(GamePlayGlobal.isStopping);
         assertFalse(GamePlayGlobal.isTickTimerSound);
+
+        // A sound the pool holds no entry for plays nothing; any sound can be rewound.
+        AppSettings.playThisSoundManager(SoundManager.kSound_ButtonTap, 1);
+        assertFalse(pool.wasResourcePlayed(R.raw.button_tap));
+        AppSettings.rewindThisSound(SoundManager.kSound_ButtonTap);
     }
 }

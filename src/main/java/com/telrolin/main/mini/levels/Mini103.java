@@ -153,12 +153,12 @@ public class Mini103 extends MiniBasic implements SensorEventListener {
 		initShells();
 		initOthers();
 		
+		GamePlayGlobal.gameLevel = 0;
+		GamePlayGlobal.gameRound = 0;
 		genScript();
 		
 		detectTurtleRadius = 22;
 		
-		GamePlayGlobal.gameLevel = 0;
-		GamePlayGlobal.gameRound = 0;
 		ranTypeTimer = 0;
 		
 		updateGameLevel();
@@ -1468,8 +1468,8 @@ public class Mini103 extends MiniBasic implements SensorEventListener {
 		
 		// line
 		s_line[_shellIdx].setAnchorPoint(CGPoint.ccp(0.5f, 0.5f));
-		tapped_line_x[_shellIdx] = (float) (s_line[_shellIdx].getPosition().x + Math.sin((shell_angle[_shellIdx] * 3.141592653589793) / 180.0) * (217f / 2f));
-		tapped_line_y[_shellIdx] = (float) (s_line[_shellIdx].getPosition().y - Math.cos((shell_angle[_shellIdx] * 3.141592653589793) / 180.0) * (217f / 2f));
+		tapped_line_x[_shellIdx] = (float) (s_line[_shellIdx].getPosition().x / G._getX(1) + Math.sin((shell_angle[_shellIdx] * 3.141592653589793) / 180.0) * (217f / 2f));
+		tapped_line_y[_shellIdx] = (float) (s_line[_shellIdx].getPosition().y / G._getY(1) - Math.cos((shell_angle[_shellIdx] * 3.141592653589793) / 180.0) * (217f / 2f));
 		
 		// The fall inherits the swing. Horizontal speed is twice the angular velocity and spin is
 		// 1.5 times that, so an angular velocity of 1.2 gives vx 2.4 and vr 3.6.

@@ -192,7 +192,7 @@ public class Mini13 extends MiniBasic{
 			// 120 count lasts 30 ticks. While it is above zero, hit tests are skipped.
 			if(m_iRecurrenceTime > 0)
 				m_iRecurrenceTime--;
-			else if(CGRect.intersects(obstacle.getBoundingBox(), m_sBirdSprite.getBoundingBox()))  //Is A Hit?     
+			else if(g_iLives > 0 && CGRect.intersects(obstacle.getBoundingBox(), m_sBirdSprite.getBoundingBox()))  //Is A Hit?     
 			{				
 				g_iLives--;
 				finalTimeRemain -= 10.05;
@@ -210,9 +210,11 @@ public class Mini13 extends MiniBasic{
 		}
 		
 		// Only the front list entry is scored. The flag is cleared when a sprite leaves the
-		// screen, so the next front pair can score once.
+		// screen, so the next front pair can score once; a sprite leaving now is no longer the
+		// front.
 		CCSprite tempObstacle = obstacles.get(0);
-		if(tempObstacle.getPosition().x < m_sBirdSprite.getPosition().x && !isDeleteObstacle)
+		if(tempObstacle.getPosition().x < m_sBirdSprite.getPosition().x && !isDeleteObstacle
+				&& !objectsToRemove.contains(tempObstacle))
 		{
 			isDeleteObstacle = true;
 			m_iScore++;

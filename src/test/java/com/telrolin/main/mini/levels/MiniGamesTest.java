@@ -42,9 +42,15 @@ public class MiniGamesTest {
         game.frames(10);
         assertEquals(30f, GamePlayGlobal.timeRemain, 0.5f); // idle: the bird floats, time runs
 
-        // Fly through the gap of each pair of trees until two have been passed.
+        // Fly through the gap of each pair of trees: the first pair scores once, and not again as
+        // it leaves the screen, before the second pair scores.
         game.tap(240, 160);
+        org.cocos2d.nodes.CCSprite first = null;
+        boolean firstLeft = false;
         for (int f = 0; f < 2000 && GamePlayGlobal.counterForAchivement < 2; f++) {
+            if (first == null && !m.obstacles.isEmpty())
+                first = m.obstacles.get(0);
+            firstLeft |= first != null && !m.obstacles.contains(first);
             float gap = nextTree(m).getPosition().y - 50 * m.yPositionRate;
             if (m.m_sBirdSprite.getPosition().y < gap && m.m_fSpeedY <= 0)
                 game.tap(240, 160);
@@ -52,7 +58,8 @@ public class MiniGamesTest {
                 game.frames(1);
         }
         assertEquals(2, GamePlayGlobal.counterForAchivement);
-        assertTrue(m.m_iScore >= 2);
+        assertTrue(firstLeft);
+        assertEquals(2, m.m_iScore);
         assertTrue(GamePlayGlobal.uILayer.getScore() > 0);
 
         // Fly into the next trees: a life and ten seconds are lost, and the bird blinks.
