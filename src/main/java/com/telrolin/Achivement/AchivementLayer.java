@@ -24,7 +24,7 @@ public class AchivementLayer extends CCLayer{
 	
 	public static CCScene scene()
 	{
-		CCScene s = CCScene.node_2();
+		CCScene s = CCScene.node();
 		CCLayer layer = new AchivementLayer();
 		s.addChild(layer);
 		return s;

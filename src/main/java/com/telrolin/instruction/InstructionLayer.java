@@ -59,7 +59,7 @@ public class InstructionLayer extends CCLayer{
 	
 	public static CCScene scene()
 	{
-		CCScene s = CCScene.node_2();
+		CCScene s = CCScene.node();
 		s.addChild(new InstructionLayer());
 		return s;
 	}

@@ -30,7 +30,7 @@ public class ChosePlayLayer extends CCLayer{
 
 	public static CCScene scene()
 	{
-		CCScene s = CCScene.node_2();
+		CCScene s = CCScene.node();
 		s.addChild(new ChosePlayLayer());
 		return s;
 	}

@@ -20,7 +20,7 @@ public class SplashLayer extends CCLayer {
 
 	public static CCScene scene()
 	{
-		CCScene s = CCScene.node_2();
+		CCScene s = CCScene.node();
 		s.addChild(new SplashLayer());
 		return s;
 	}

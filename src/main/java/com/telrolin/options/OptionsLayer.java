@@ -29,7 +29,7 @@ public class OptionsLayer extends CCLayer {
     CCSprite s_select_sound;
 
     public static CCScene scene() {
-        CCScene s = CCScene.node_2();
+        CCScene s = CCScene.node();
         s.addChild(new OptionsLayer());
         return s;
     }

@@ -111,7 +111,7 @@ public class StoryLayer extends CCLayer {
 	}
 
 	public static CCScene scene() {
-		CCScene s = CCScene.node_2();
+		CCScene s = CCScene.node();
 		StoryLayer pLayer = new StoryLayer();
 		s.addChild(pLayer);
 		return s;

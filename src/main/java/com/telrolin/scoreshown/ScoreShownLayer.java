@@ -53,7 +53,7 @@ public class ScoreShownLayer extends CCLayer {
 	static final int COIN_ANI_FRAMES = 20;
 
 	public static CCScene scene() {
-		CCScene s = CCScene.node_2();
+		CCScene s = CCScene.node();
 		s.addChild(new ScoreShownLayer());
 		return s;
 	}

@@ -107,7 +107,7 @@ public class SelectMiniGameLayer extends CCLayer{
     }
 
     public static CCScene scene() {
-        CCScene s = CCScene.node_2();
+        CCScene s = CCScene.node();
         s.addChild(new SelectMiniGameLayer());
         return s;
     }

@@ -85,7 +85,7 @@ public class SelectMissionGameLayer extends CCLayer{
      * menu again.
      */
     public static CCScene scene() {
-        CCScene s = CCScene.node_2();
+        CCScene s = CCScene.node();
         s.addChild(new SelectMissionGameLayer());
         return s;
     }

@@ -10,7 +10,7 @@ public class NullLayer extends CCLayer{
 	public int nextSceneTimer;
 	public static CCScene scene()
     {
-		CCScene s = CCScene.node_2();
+		CCScene s = CCScene.node();
     	CCLayer layer = new NullLayer() ;
     	s.addChild( layer );
     	return s;

@@ -32,7 +32,7 @@ public class PlayLayer extends CCLayer {
 
 	/** The play scene: this layer with the HUD over it. */
 	public static CCScene scene() {
-		CCScene s = CCScene.node_2();
+		CCScene s = CCScene.node();
 		s.addChild(new PlayLayer(), 0);
 		s.addChild(new UILayer(), 1);
 		return s;

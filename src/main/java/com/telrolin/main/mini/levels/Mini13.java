@@ -80,8 +80,8 @@ public class Mini13 extends MiniBasic{
 				
 		// floating act
 		m_aUpDownAction  = m_sBirdSprite.runAction(CCRepeatForever.action(CCSequence.actions(
-				CCMoveBy.action_3(0.5f, CGPoint.ccp(G._getX(0), G._getY(20))),
-				CCMoveBy.action_3(0.5f, CGPoint.ccp(G._getX(0), G._getY(-20))))));
+				CCMoveBy.action(0.5f, CGPoint.ccp(G._getX(0), G._getY(20))),
+				CCMoveBy.action(0.5f, CGPoint.ccp(G._getX(0), G._getY(-20))))));
 		
 		//obstacle animation
 		g_frmObstacle = CCAnimation.animation( (String) null);
