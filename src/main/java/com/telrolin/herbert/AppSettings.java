@@ -1,5 +1,6 @@
 package com.telrolin.herbert;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.HashMap;
@@ -369,8 +370,7 @@ SoundEngine.sharedEngine().preloadSound(CCDirector.sharedDirector().getActivity(
 	public static void InitGameInfo()
 	{
 
-		// Mode 0 is Context.MODE_PRIVATE.
-		SharedPreferences setting = CCDirector.sharedDirector().getActivity().getSharedPreferences("Turtles", 0);
+		SharedPreferences setting = CCDirector.sharedDirector().getActivity().getSharedPreferences("Turtles", Context.MODE_PRIVATE);
 		int Level1 = setting.getInt("savedLevel",0);
 		// A missing or zero savedLevel counts as a first play, and music and sound start off.
 		if ( Level1 == 0 )
@@ -399,7 +399,7 @@ SoundEngine.sharedEngine().preloadSound(CCDirector.sharedDirector().getActivity(
 	
 	public static void SaveGameInfo()
 	{
-				SharedPreferences.Editor editor = CCDirector.sharedDirector().getActivity().getSharedPreferences("Turtles", 0).edit();
+				SharedPreferences.Editor editor = CCDirector.sharedDirector().getActivity().getSharedPreferences("Turtles", Context.MODE_PRIVATE).edit();
 				// Writes what InitGameInfo reads back, and commit() writes synchronously on the
 				// calling thread.
 				editor.putBoolean("savedSound", savedSound);
@@ -430,7 +430,7 @@ SoundEngine.sharedEngine().preloadSound(CCDirector.sharedDirector().getActivity(
 	
 	public static void SaveFirstBuyInfo()
 	{
-		SharedPreferences.Editor editor = CCDirector.sharedDirector().getActivity().getSharedPreferences("Turtles", 0).edit();
+		SharedPreferences.Editor editor = CCDirector.sharedDirector().getActivity().getSharedPreferences("Turtles", Context.MODE_PRIVATE).edit();
 		editor.commit();	
 	}
 	

@@ -44,7 +44,7 @@ public class InstructionLayer extends CCLayer{
         idx = 0;
         // All pages are added once and start parked far off screen. Pages are shown and hidden by
         // moving them, not by adding or removing them.
-        for(int i=0;i<7;i++)
+        for(int i=0;i<totalPage;i++)
         {
         	G.setScale(s_page[i]);
         	addChild(s_page[i]);
@@ -119,8 +119,7 @@ public class InstructionLayer extends CCLayer{
 	
 	public void updateDisplay()
 	{
-		// The loop bound is fixed at 7, so it must match the length of s_page.
-		for(int i=0;i<7;i++)
+		for(int i=0;i<totalPage;i++)
 		{
 			s_page[i].setPosition(CGPoint.ccp(1000,10000));
 			if(i == idx)

@@ -120,11 +120,7 @@ public class Mini103 extends MiniBasic implements SensorEventListener {
 	
 	protected final Sensor accelerometer;
 
-	/**
-	 * The rate is passed to SensorManager as its delay code, so the default 1 is
-	 * SENSOR_DELAY_GAME.
-	 */
-	protected int accelerometerUpdateRate = 1;
+	protected int accelerometerUpdateRate = SensorManager.SENSOR_DELAY_GAME;
 	protected boolean isAccelerometerEnabled_ = true;
 	protected final SensorManager sensorManager = (SensorManager) CCDirector
 			.sharedDirector().getActivity()
@@ -298,7 +294,7 @@ public class Mini103 extends MiniBasic implements SensorEventListener {
 		}
 		// Unregistering also resets the rate to its default, so a later registration does not
 		// reuse a rate set by enableAccelerometerWithRate.
-		accelerometerUpdateRate = 1;
+		accelerometerUpdateRate = SensorManager.SENSOR_DELAY_GAME;
 	}
 	
 	@Override
@@ -1172,12 +1168,12 @@ public class Mini103 extends MiniBasic implements SensorEventListener {
 
 					// The shell hangs lineLength below its pivot. At angle 0 it sits at (circle_x,
 					// circle_y - 217), and at angle 90 it sits at (circle_x + 217, circle_y).
-					shell_x[i] = (float) (lineLength * Math.sin((shell_angle[i] * 3.141592653589793) / 180.0) + circle_x[shell_attach[i]]);
+					shell_x[i] = (float) (lineLength * Math.sin((shell_angle[i] * Math.PI) / 180.0) + circle_x[shell_attach[i]]);
 
 					// The previous y is kept so a cut line can take on the shell's vertical speed
 					// in thisSHellBeingTappedFUCKFUCKFUCKFUCKFUCK.
 					shell_preY[i] = shell_y[i];
-					shell_y[i] = (float) (-lineLength * Math.cos((shell_angle[i] * 3.141592653589793) / 180.0) + circle_y[shell_attach[i]]);
+					shell_y[i] = (float) (-lineLength * Math.cos((shell_angle[i] * Math.PI) / 180.0) + circle_y[shell_attach[i]]);
 
 					// cocos2d rotation turns clockwise, so the angle is negated. The line is
 					// anchored at its left end and turned by 90 so that it runs from the pivot
@@ -1261,8 +1257,8 @@ public class Mini103 extends MiniBasic implements SensorEventListener {
 						fuxkTurtleAtY = shell_y[i];
 						
 						// ANGLE LEFT
-						fuxkDistanceDiffX = (float) (fuxkTurtleAtX - shell_detectLeftrightLegnth[i] * Math.cos((s_shell[i].getRotation() * 3.141592653589793) / 180.0) - location.x);
-						fuxkDistanceDiffY = (float) (fuxkTurtleAtY + shell_detectLeftrightLegnth[i] * Math.sin((s_shell[i].getRotation() * 3.141592653589793) / 180.0) - location.y);
+						fuxkDistanceDiffX = (float) (fuxkTurtleAtX - shell_detectLeftrightLegnth[i] * Math.cos((s_shell[i].getRotation() * Math.PI) / 180.0) - location.x);
+						fuxkDistanceDiffY = (float) (fuxkTurtleAtY + shell_detectLeftrightLegnth[i] * Math.sin((s_shell[i].getRotation() * Math.PI) / 180.0) - location.y);
 						
 						fuxkDistanceDiff = (float) Math.sqrt(fuxkDistanceDiffX * fuxkDistanceDiffX + fuxkDistanceDiffY * fuxkDistanceDiffY);
 						
@@ -1272,8 +1268,8 @@ public class Mini103 extends MiniBasic implements SensorEventListener {
 							thisSHellBeingTapped(i, false);
 						} else {
 							// ANGLE RIGHT
-							fuxkDistanceDiffX = (float) (fuxkTurtleAtX + shell_detectLeftrightLegnth[i] * Math.cos((s_shell[i].getRotation() * 3.141592653589793) / 180.0) - location.x);
-							fuxkDistanceDiffY = (float) (fuxkTurtleAtY - shell_detectLeftrightLegnth[i] * Math.sin((s_shell[i].getRotation() * 3.141592653589793) / 180.0) - location.y);
+							fuxkDistanceDiffX = (float) (fuxkTurtleAtX + shell_detectLeftrightLegnth[i] * Math.cos((s_shell[i].getRotation() * Math.PI) / 180.0) - location.x);
+							fuxkDistanceDiffY = (float) (fuxkTurtleAtY - shell_detectLeftrightLegnth[i] * Math.sin((s_shell[i].getRotation() * Math.PI) / 180.0) - location.y);
 							
 							fuxkDistanceDiff = (float) Math.sqrt(fuxkDistanceDiffX * fuxkDistanceDiffX + fuxkDistanceDiffY * fuxkDistanceDiffY);
 							
@@ -1468,8 +1464,8 @@ public class Mini103 extends MiniBasic implements SensorEventListener {
 		
 		// line
 		s_line[_shellIdx].setAnchorPoint(CGPoint.ccp(0.5f, 0.5f));
-		tapped_line_x[_shellIdx] = (float) (s_line[_shellIdx].getPosition().x / G._getX(1) + Math.sin((shell_angle[_shellIdx] * 3.141592653589793) / 180.0) * (217f / 2f));
-		tapped_line_y[_shellIdx] = (float) (s_line[_shellIdx].getPosition().y / G._getY(1) - Math.cos((shell_angle[_shellIdx] * 3.141592653589793) / 180.0) * (217f / 2f));
+		tapped_line_x[_shellIdx] = (float) (s_line[_shellIdx].getPosition().x / G._getX(1) + Math.sin((shell_angle[_shellIdx] * Math.PI) / 180.0) * (lineLength / 2f));
+		tapped_line_y[_shellIdx] = (float) (s_line[_shellIdx].getPosition().y / G._getY(1) - Math.cos((shell_angle[_shellIdx] * Math.PI) / 180.0) * (lineLength / 2f));
 		
 		// The fall inherits the swing. Horizontal speed is twice the angular velocity and spin is
 		// 1.5 times that, so an angular velocity of 1.2 gives vx 2.4 and vr 3.6.

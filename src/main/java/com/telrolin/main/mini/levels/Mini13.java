@@ -51,8 +51,8 @@ public class Mini13 extends MiniBasic{
 	/**
 	 * Scale factors from the 480×320 base layout to the actual window.
 	 */
-	float xPositionRate = G.WIN_W / 480.0f;
-	float yPositionRate = G.WIN_H / 320.0f;
+	float xPositionRate = G.WIN_W / G.DEFAULT_W;
+	float yPositionRate = G.WIN_H / G.DEFAULT_H;
 	
 	public Mini13()
 	{			
