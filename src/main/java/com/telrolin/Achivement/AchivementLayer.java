@@ -25,8 +25,7 @@ public class AchivementLayer extends CCLayer{
 	public static CCScene scene()
 	{
 		CCScene s = CCScene.node();
-		CCLayer layer = new AchivementLayer();
-		s.addChild(layer);
+		s.addChild(new AchivementLayer());
 		return s;
 	}
 		

@@ -324,8 +324,6 @@ public class AchivementPopup extends CCLayer {
 						showingCompleteScale[i] = 1.0f;
 					}
 
-					int currentTimer = showCompleteTimer[i];
-
 					showingCompleteOpacity[i] += 15;
 					if (showingCompleteOpacity[i] > 255) {
 						showingCompleteOpacity[i] = 255;

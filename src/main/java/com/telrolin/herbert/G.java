@@ -225,9 +225,7 @@ public class G {
 	 */
 	public static String _getImg(String imgName){
 		
-		String ret = String.format("%s%s%s","images/hdpi/",imgName,"-hd.png" );
-		
-		return ret;
+		return String.format("%s%s%s","images/hdpi/",imgName,"-hd.png" );
 	}
 	
 	/**

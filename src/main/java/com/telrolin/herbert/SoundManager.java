@@ -91,8 +91,7 @@ public class SoundManager {
 
 
 		if (!isSoundTurnedOff) {
-			float volume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-			float curVolume = volume;
+			float curVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 			int isLoopInt = 1;
 			if (isLoop == 0) {
 				mStreamIds.put(sound, mSoundPool.play(mSoundPoolMap.get(sound, 0),0f,0f,isLoopInt,100,1));

@@ -112,8 +112,7 @@ public class StoryLayer extends CCLayer {
 
 	public static CCScene scene() {
 		CCScene s = CCScene.node();
-		StoryLayer pLayer = new StoryLayer();
-		s.addChild(pLayer);
+		s.addChild(new StoryLayer());
 		return s;
 	}
 

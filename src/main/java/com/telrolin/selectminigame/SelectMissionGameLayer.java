@@ -146,16 +146,12 @@ public class SelectMissionGameLayer extends CCLayer{
     void initLabels(){
     }
     void initMenu(){
-        CCMenuItem mLeft;
         // Left and right share one image; the left one is mirrored by the -1 x scale in the next
         // lines.
-        mLeft = CCMenuItemImage.item(G._getImg("ScoreShown_btn_restartPlay_off"), G._getImg("ScoreShown_btn_restartPlay_on"), this, "mLeftCallback");
-        CCMenuItem mRight;
-        mRight = CCMenuItemImage.item(G._getImg("ScoreShown_btn_restartPlay_off"), G._getImg("ScoreShown_btn_restartPlay_on"), this, "mRightCallback");
-        CCMenuItem mInstruction;
-        mInstruction = CCMenuItemImage.item(G._getImg("ScoreShown_btn_instruction_off"), G._getImg("ScoreShown_btn_instruction_on"), this, "mInstructionCallback");
-        CCMenuItem mBack;
-        mBack = CCMenuItemImage.item(G._getImg("ScoreShown_btn_restart_off"), G._getImg("ScoreShown_btn_restart_on"), this, "mBackCallback");
+        CCMenuItem mLeft = CCMenuItemImage.item(G._getImg("ScoreShown_btn_restartPlay_off"), G._getImg("ScoreShown_btn_restartPlay_on"), this, "mLeftCallback");
+        CCMenuItem mRight = CCMenuItemImage.item(G._getImg("ScoreShown_btn_restartPlay_off"), G._getImg("ScoreShown_btn_restartPlay_on"), this, "mRightCallback");
+        CCMenuItem mInstruction = CCMenuItemImage.item(G._getImg("ScoreShown_btn_instruction_off"), G._getImg("ScoreShown_btn_instruction_on"), this, "mInstructionCallback");
+        CCMenuItem mBack = CCMenuItemImage.item(G._getImg("ScoreShown_btn_restart_off"), G._getImg("ScoreShown_btn_restart_on"), this, "mBackCallback");
         G.setScale(mLeft);G.setScale(mRight);G.setScale(mInstruction,0.79f);G.setScale(mBack,0.79f);
         G.setScaleX(mLeft,-1.0f);        
 
@@ -241,8 +237,7 @@ public class SelectMissionGameLayer extends CCLayer{
         else if(isShowingInstruction){
         }
         else{
-            CCScene ccs = SplashLayer.scene();
-            CCDirector.sharedDirector().replaceScene(ccs);
+            CCDirector.sharedDirector().replaceScene(SplashLayer.scene());
         }
     }
     
@@ -278,8 +273,7 @@ public class SelectMissionGameLayer extends CCLayer{
         if(isPoppingUp){      	
         }
         else{
-            CGPoint convertedLocation = CCDirector.sharedDirector().convertToGL(CGPoint.ccp(event.getX(), event.getY()));
-            CGPoint location = convertedLocation;
+            CGPoint location = CCDirector.sharedDirector().convertToGL(CGPoint.ccp(event.getX(), event.getY()));
             // While an instruction is open, any touch only dismisses it.
             if(isShowingInstruction)
             {
@@ -336,8 +330,7 @@ public class SelectMissionGameLayer extends CCLayer{
                     // 103.
                     G.miniGameIdx = idx + 103;
                     G.isGoingFromMainPlayScene = true;
-                    CCScene ccs = PlayLayer.scene();
-                    CCDirector.sharedDirector().replaceScene(ccs);
+                    CCDirector.sharedDirector().replaceScene(PlayLayer.scene());
                 }
                 else
                 {

@@ -9,7 +9,6 @@ import org.cocos2d.nodes.CCAnimation;
 import org.cocos2d.nodes.CCNode;
 import org.cocos2d.nodes.CCSprite;
 import org.cocos2d.nodes.CCTextureCache;
-import org.cocos2d.opengl.CCTexture2D;
 import org.cocos2d.types.CGPoint;
 
 public class Herbert extends CCNode{
@@ -40,8 +39,7 @@ public class Herbert extends CCNode{
 				// RepeatForever on the body.
 				s_Herbert_body.stopAllActions();
 				
-				CCTexture2D tex1 = CCTextureCache.sharedTextureCache().addImage(G._getImg("cloud_fall1"));
-				s_Herbert_body.setTexture(tex1);
+				s_Herbert_body.setTexture(CCTextureCache.sharedTextureCache().addImage(G._getImg("cloud_fall1")));
 				
 				CCAnimation pAni = CCAnimation.animation(G._getImg("cloud_fall1"));
 				pAni.addFrame(G._getImg("cloud_fall2"));
@@ -54,8 +52,7 @@ public class Herbert extends CCNode{
 				G.setScaleEqual(s_Herbert_body , 1.4f);
 				
 			}else{
-				CCTexture2D tex1 = CCTextureCache.sharedTextureCache().addImage(G._getImg("egg_01"));
-				s_Herbert_body.setTexture(tex1);	
+				s_Herbert_body.setTexture(CCTextureCache.sharedTextureCache().addImage(G._getImg("egg_01")));	
 			}
 		}
 	}
@@ -69,16 +66,13 @@ public class Herbert extends CCNode{
 			
 			// Levels outside 0 to 2 are stored but leave the current texture unchanged.
 			if(n_Herbert_Level == 0){
-				CCTexture2D tex1 = CCTextureCache.sharedTextureCache().addImage(G._getImg("cloud_level1"));
-				s_Herbert_body.setTexture(tex1);
+				s_Herbert_body.setTexture(CCTextureCache.sharedTextureCache().addImage(G._getImg("cloud_level1")));
 			}
 			if(n_Herbert_Level == 1){
-				CCTexture2D tex1 = CCTextureCache.sharedTextureCache().addImage(G._getImg("cloud_level2"));
-				s_Herbert_body.setTexture(tex1);
+				s_Herbert_body.setTexture(CCTextureCache.sharedTextureCache().addImage(G._getImg("cloud_level2")));
 			}
 			if(n_Herbert_Level == 2){
-				CCTexture2D tex1 = CCTextureCache.sharedTextureCache().addImage(G._getImg("cloud_level3"));
-				s_Herbert_body.setTexture(tex1);
+				s_Herbert_body.setTexture(CCTextureCache.sharedTextureCache().addImage(G._getImg("cloud_level3")));
 			}
 			// The 1.4 scale is only set in mini game 4; the other branch leaves the scale as it
 			// is.
@@ -86,16 +80,13 @@ public class Herbert extends CCNode{
 		}else{
 			
 			if(n_Herbert_Level == 0){
-				CCTexture2D tex1 = CCTextureCache.sharedTextureCache().addImage(G._getImg("herb_charactor"));
-				s_Herbert_body.setTexture(tex1);
+				s_Herbert_body.setTexture(CCTextureCache.sharedTextureCache().addImage(G._getImg("herb_charactor")));
 			}
 			if(n_Herbert_Level == 1){
-				CCTexture2D tex1 = CCTextureCache.sharedTextureCache().addImage(G._getImg("herb_charactor_level1"));
-				s_Herbert_body.setTexture(tex1);
+				s_Herbert_body.setTexture(CCTextureCache.sharedTextureCache().addImage(G._getImg("herb_charactor_level1")));
 			}
 			if(n_Herbert_Level == 2){
-				CCTexture2D tex1 = CCTextureCache.sharedTextureCache().addImage(G._getImg("herb_charactor_level2"));
-				s_Herbert_body.setTexture(tex1);
+				s_Herbert_body.setTexture(CCTextureCache.sharedTextureCache().addImage(G._getImg("herb_charactor_level2")));
 			}
 		}
 	}

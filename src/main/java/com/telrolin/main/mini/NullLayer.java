@@ -11,8 +11,7 @@ public class NullLayer extends CCLayer{
 	public static CCScene scene()
     {
 		CCScene s = CCScene.node();
-    	CCLayer layer = new NullLayer() ;
-    	s.addChild( layer );
+    	s.addChild( new NullLayer() );
     	return s;
     }
 	public NullLayer()

@@ -290,7 +290,7 @@ public class Mini103 extends MiniBasic implements SensorEventListener {
 	@Override
 	protected void unregisterWithAccelerometer() {
 		if(accelerometer != null) {
-			sensorManager.unregisterListener((SensorEventListener)this, accelerometer);
+			sensorManager.unregisterListener(this, accelerometer);
 		}
 		// Unregistering also resets the rate to its default, so a later registration does not
 		// reuse a rate set by enableAccelerometerWithRate.
@@ -942,16 +942,16 @@ public class Mini103 extends MiniBasic implements SensorEventListener {
 				
 				ranNumber = (int)(Math.random() * 500);
 				ranNumber = ranNumber % 100;
-				shell_angleVelocity[shellGenIdx] = (float) (-1 + (float)2 * (float)ranNumber / (float)100);
+				shell_angleVelocity[shellGenIdx] = -1 + 2.0f * ranNumber / 100.0f;
 				
 				shell_angleVelocity[shellGenIdx] = 0;
 				
 				ranNumber = (int)(Math.random() * 500);
 				ranNumber = ranNumber % 100;
-				shell_angleAccelerationRatio[shellGenIdx] = 0.001f + (0.001f * (float)ranNumber / 100);
+				shell_angleAccelerationRatio[shellGenIdx] = 0.001f + (0.001f * ranNumber / 100);
 				// The ratio is min + ratio * ran/100. For example, on level 6 with ran 50 it is
 				// 0.00075 + 0.000375 = 0.001125.
-				shell_angleAccelerationRatio[shellGenIdx] = (float) (assigned_angelVelocityMin + (assigned_angelVelocityRatio * (float)ranNumber / 100.0));
+				shell_angleAccelerationRatio[shellGenIdx] = (float) (assigned_angelVelocityMin + (assigned_angelVelocityRatio * ranNumber / 100.0));
 				
 				s_line[shellGenIdx].setAnchorPoint(CGPoint.ccp(0, 0.5f));
 			}
@@ -1161,7 +1161,7 @@ public class Mini103 extends MiniBasic implements SensorEventListener {
 					// The restoring acceleration is proportional to the angle, which gives a
 					// pendulum-like swing around 0. For example, angle 30 with ratio 0.001 gives
 					// -0.03 per frame added to the angular velocity.
-					shell_angleAcceleration[i] = (float) (-shell_angle[i] * shell_angleAccelerationRatio[i]);
+					shell_angleAcceleration[i] = -shell_angle[i] * shell_angleAccelerationRatio[i];
 
 					shell_angleVelocity[i] += shell_angleAcceleration[i];
 					shell_angle[i] += shell_angleVelocity[i];
@@ -1412,7 +1412,7 @@ public class Mini103 extends MiniBasic implements SensorEventListener {
 					// Shells launched on a loss go up at 2..3.98 and outward in proportion to
 					// their distance from the nearer screen half. x = 120 gives vx -1 and x = 360
 					// gives vx 1. Spin equals vx.
-					shell_vy[i] = 2.0f + ((float)ranNumber / 100.0f * 2.0f);
+					shell_vy[i] = 2.0f + (ranNumber / 100.0f * 2.0f);
 					
 					if (shell_x[i] < 240) {
 						shell_vx[i] = -(shell_x[i] / 120.0f);

@@ -84,7 +84,7 @@ public class Mini13 extends MiniBasic{
 				CCMoveBy.action(0.5f, CGPoint.ccp(G._getX(0), G._getY(-20))))));
 		
 		//obstacle animation
-		g_frmObstacle = CCAnimation.animation( (String) null);
+		g_frmObstacle = CCAnimation.animation(null);
 		for(int i = 0; i < 3; i++){									
 			g_frmObstacle.addFrame(G._getImg(String.format("%s%d", "flappy_obstacle_down_", 0)));				
 			g_frmObstacle.addFrame(G._getImg(String.format("%s%d", "flappy_obstacle_down_", 0)));				
