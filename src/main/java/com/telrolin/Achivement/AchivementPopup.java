@@ -872,15 +872,15 @@ public class AchivementPopup extends CCLayer {
 		int fontTexture_offsetX = 12;
 		int fontTexture_offsetY = 14;
 		int sentense01_chosenIdx;
-		int sentense01_chosenRow, sentense01_chosenCol;
+		int sentense01_chosenCol, sentense01_chosenRow;
 		int sentense01_AccumOffset = 0;
 		int setense01_offsetX = 10;
 
 		// Each character maps to a glyph cell in the font sheet, counted from '0'
 		for (int i = 0; i < firstSentenseChar.length; i++) {
 			// Glyph lookup counts from '0' (48), with ten cells per sheet row. The loop leaves the
-			// index mod 10 in chosenRow, used as the x cell, and the index div 10 in chosenCol,
-			// used as the y cell. Example: 'A' (65) gives 17, so cell x 7, y 1, which is the rect
+			// index mod 10 in chosenCol, the x cell, and the index div 10 in chosenRow, the y
+			// cell. Example: 'A' (65) gives 17, so cell x 7, y 1, which is the rect
 			// (84, 14, 12, 14) before _getPosFloat.
 			sentense01_chosenIdx = firstSentenseChar[i] - 48;
 			// Characters below '0', such as the space, use cell 10, which is x 0, y 1. The step
@@ -894,17 +894,17 @@ public class AchivementPopup extends CCLayer {
 			if (firstSentenseChar[i] == 'I') {
 				sentense01_AccumOffset -= 4;
 			}
-			sentense01_chosenCol = -1;
+			sentense01_chosenRow = -1;
 			do {
-				sentense01_chosenRow = sentense01_chosenIdx;
-				sentense01_chosenCol++;
+				sentense01_chosenCol = sentense01_chosenIdx;
+				sentense01_chosenRow++;
 
 				sentense01_chosenIdx -= fontTexture_numInRow;
 			} while (sentense01_chosenIdx >= 0);
 
 			l_detailsDialog_sentense01[i].setTextureRect(CGRect.make(
-					G._getPosFloat(sentense01_chosenRow * fontTexture_offsetX),
-					G._getPosFloat(sentense01_chosenCol * fontTexture_offsetY),
+					G._getPosFloat(sentense01_chosenCol * fontTexture_offsetX),
+					G._getPosFloat(sentense01_chosenRow * fontTexture_offsetY),
 					G._getPosFloat(fontTexture_offsetX),
 					G._getPosFloat(fontTexture_offsetY)));
 			l_detailsDialog_sentense01[i]
@@ -927,17 +927,17 @@ public class AchivementPopup extends CCLayer {
 				sentense01_AccumOffset -= 4;
 			}
 
-			sentense01_chosenCol = -1;
+			sentense01_chosenRow = -1;
 			do {
-				sentense01_chosenRow = sentense01_chosenIdx;
-				sentense01_chosenCol++;
+				sentense01_chosenCol = sentense01_chosenIdx;
+				sentense01_chosenRow++;
 
 				sentense01_chosenIdx -= fontTexture_numInRow;
 			} while (sentense01_chosenIdx >= 0);
 
 			l_detailsDialog_sentense02[i].setTextureRect(CGRect.make(
-					G._getPosFloat(sentense01_chosenRow * fontTexture_offsetX),
-					G._getPosFloat(sentense01_chosenCol * fontTexture_offsetY),
+					G._getPosFloat(sentense01_chosenCol * fontTexture_offsetX),
+					G._getPosFloat(sentense01_chosenRow * fontTexture_offsetY),
 					G._getPosFloat(fontTexture_offsetX),
 					G._getPosFloat(fontTexture_offsetY)));
 			l_detailsDialog_sentense02[i]
@@ -955,17 +955,17 @@ public class AchivementPopup extends CCLayer {
 				sentense01_chosenIdx = 10;
 				sentense01_AccumOffset -= 4;
 			}
-			sentense01_chosenCol = -1;
+			sentense01_chosenRow = -1;
 			do {
-				sentense01_chosenRow = sentense01_chosenIdx;
-				sentense01_chosenCol++;
+				sentense01_chosenCol = sentense01_chosenIdx;
+				sentense01_chosenRow++;
 
 				sentense01_chosenIdx -= fontTexture_numInRow;
 			} while (sentense01_chosenIdx >= 0);
 
 			l_achvementIdx[i].setTextureRect(CGRect.make(
-					G._getPosFloat(sentense01_chosenRow * fontTexture_offsetX),
-					G._getPosFloat(sentense01_chosenCol * fontTexture_offsetY),
+					G._getPosFloat(sentense01_chosenCol * fontTexture_offsetX),
+					G._getPosFloat(sentense01_chosenRow * fontTexture_offsetY),
 					G._getPosFloat(fontTexture_offsetX),
 					G._getPosFloat(fontTexture_offsetY)));
 			l_achvementIdx[i].setPosition(CGPoint.make(G._getX(sentense01_AccumOffset + (posX + 36)), G._getY(posY + 46)));

@@ -371,9 +371,9 @@ SoundEngine.sharedEngine().preloadSound(CCDirector.sharedDirector().getActivity(
 	{
 
 		SharedPreferences setting = CCDirector.sharedDirector().getActivity().getSharedPreferences("Turtles", Context.MODE_PRIVATE);
-		int Level1 = setting.getInt("savedLevel",0);
+		int storedLevel = setting.getInt("savedLevel",0);
 		// A missing or zero savedLevel counts as a first play, and music and sound start off.
-		if ( Level1 == 0 )
+		if ( storedLevel == 0 )
 		{
 			savedLevel = 0;
 			savedSound = true;		

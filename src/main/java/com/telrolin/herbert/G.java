@@ -26,7 +26,7 @@ public class G {
 	static public float _scaleY = 1.0f;
 	
 	//Boolean to indicate if HDPI version or not
-	static public boolean hpdi = false;
+	static public boolean hdpi = false;
 	static public Activity g_Context = null;
 	
 	public static float DEFAULT_W = 480.0f;
@@ -184,7 +184,7 @@ public class G {
 		
 		// HDPI doubles the scaled value. With _scaleX 1.5 and val 10, this gives 30 on HDPI and 15
 		// otherwise.
-		if(hpdi)
+		if(hdpi)
 			return val * _scaleX * 2;
 		else
 			return val * _scaleX;
@@ -194,15 +194,15 @@ public class G {
 	 * Same rule as _getX, but on the vertical scale.
 	 */
 	public static float _getY(float val){
-		return (hpdi)?val * _scaleY * 2:val * _scaleY;
+		return (hdpi)?val * _scaleY * 2:val * _scaleY;
 	}
 	
 	/**
-	 * Both branches double, so the result is always val * 2 whatever hpdi is, and _scaleX/_scaleY
+	 * Both branches double, so the result is always val * 2 whatever hdpi is, and _scaleX/_scaleY
 	 * are ignored.
 	 */
 	public static float _getPosFloat(float val){
-		if(hpdi)
+		if(hdpi)
 			return val * 2;
 		else
 			return val * 2;
@@ -212,7 +212,7 @@ public class G {
 	 * Integer form of _getPosFloat: always val * 2.
 	 */
 	public static int _getPosInt(int val){
-		if(hpdi)
+		if(hdpi)
 			return val * 2;
 		else
 			return val * 2;
@@ -220,7 +220,7 @@ public class G {
 	}
 	
 	/**
-	 * Always points at the hdpi folder with a "-hd.png" suffix, whatever hpdi is. For example
+	 * Always points at the hdpi folder with a "-hd.png" suffix, whatever hdpi is. For example
 	 * "btn" gives "images/hdpi/btn-hd.png".
 	 */
 	public static String _getImg(String imgName){
@@ -248,7 +248,7 @@ public class G {
 	 * node gets 0.75.
 	 */
 	public static void setScale(CCNode target){
-		if(hpdi){
+		if(hdpi){
 			target.setScaleX(_scaleX);
 			target.setScaleY(_scaleY);
 		}
@@ -262,7 +262,7 @@ public class G {
 	 * Backgrounds get half the normal factor: scale/2 on HDPI and scale/4 otherwise.
 	 */
 	public static void setScaleBg(CCNode target){
-		if(hpdi){
+		if(hdpi){
 			target.setScaleX(_scaleX/2.0f);
 			target.setScaleY(_scaleY/2.0f);
 		}
@@ -276,7 +276,7 @@ public class G {
 	 * Uses _scaleX on both axes, so the aspect ratio is kept and _scaleY is ignored.
 	 */
 	public static void  setScaleEqual(CCNode target){
-		if(hpdi){
+		if(hdpi){
 			target.setScaleX(_scaleX);
 			target.setScaleY(_scaleX);
 		}
@@ -291,7 +291,7 @@ public class G {
 	 * non-HDPI gives 1.2.
 	 */
 	public static void setScale(CCNode target, double factor){
-		if(hpdi){
+		if(hdpi){
 			target.setScaleX((float) (_scaleX * factor));
 			target.setScaleY((float) (_scaleY * factor));
 		}
@@ -302,7 +302,7 @@ public class G {
 	}
 	
 	public static void setScaleEqual(CCNode target, double factor){
-		if(hpdi){
+		if(hdpi){
 			target.setScaleX((float) (_scaleX * factor));
 			target.setScaleY((float) (_scaleX * factor));
 		}
@@ -313,7 +313,7 @@ public class G {
 	}
 	
 	public static void setScaleX(CCNode target, double factor){
-		if(hpdi){
+		if(hdpi){
 			target.setScaleX((float) (_scaleX * factor));
 		}
 		else{
@@ -322,7 +322,7 @@ public class G {
 	}
 	
 	public static void setScaleY(CCNode target, double factor){
-		if(hpdi){
+		if(hdpi){
 			target.setScaleY((float) (_scaleY * factor));
 		}
 		else{
@@ -354,7 +354,7 @@ public class G {
 		}
 		
 		
-		if(hpdi){
+		if(hdpi){
 			target.setScaleX((float) (choosedScale * factor));
 		}
 		else{
@@ -385,7 +385,7 @@ public class G {
 				choosedScale = G._scaleY;
 		}
 		
-		if(hpdi){
+		if(hdpi){
 			target.setScaleY((float) (choosedScale * factor));
 		}
 		else{
@@ -416,7 +416,7 @@ public class G {
 		}
 		
 	
-		if(hpdi){
+		if(hdpi){
 			target.setScale(choosedScale * factor);
 		}
 		else{
@@ -446,7 +446,7 @@ public class G {
 		}
 		
 	
-		if(hpdi){
+		if(hdpi){
 			target.setScale(choosedScale);
 		}
 		else{

@@ -46,11 +46,11 @@ public class OptionsLayer extends CCLayer {
         this.addChild(s_bg);
 
         // -- words remind play sound
-        CCSprite s_onOff2 = CCSprite.sprite(G._getImg("options_mainWord"));
-        G.setScale(s_onOff2);
-        s_onOff2.setPosition(CGPoint.ccp(G._getX(240.0F),
+        CCSprite s_mainWord = CCSprite.sprite(G._getImg("options_mainWord"));
+        G.setScale(s_mainWord);
+        s_mainWord.setPosition(CGPoint.ccp(G._getX(240.0F),
                 G._getY(160.0F)));
-        this.addChild(s_onOff2);
+        this.addChild(s_mainWord);
 
         // The selector sprites are added before the on/off overlay, so the overlay draws on top of
         // them.

@@ -1102,7 +1102,7 @@ public class Mini103 extends MiniBasic implements SensorEventListener {
 
 	public void manageShell() {
 		int i;
-		int boundaryY;
+		int boundaryX;
 		
 		if (hasGen) {
 			if (hasGenTimer < 10) {
@@ -1132,10 +1132,9 @@ public class Mini103 extends MiniBasic implements SensorEventListener {
 						shell_vx[i] *= -1;
 					}
 					
-					// Despite its name, boundaryY is the right-hand x limit.
-					boundaryY = 401;
-					if (shell_x[i] > boundaryY) {
-						shell_x[i] = boundaryY;
+					boundaryX = 401;
+					if (shell_x[i] > boundaryX) {
+						shell_x[i] = boundaryX;
 						shell_vx[i] *= -1;
 					}
 					
