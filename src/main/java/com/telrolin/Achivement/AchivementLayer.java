@@ -254,9 +254,9 @@ public boolean ccTouchesBegan(MotionEvent event)
 	for (int i = 0; i < numberIconShownAtOnePage; i++)
 	{
 		if (Math.abs(touch.x - G._getX(iconPosX[i])) < G._getX(25) && Math.abs(touch.y - G._getY(iconPosY[i])) < G._getY(25)
-				&& pageIdx * numberIconShownAtOnePage + i < totalAcheivements)
+				&& iconStartIdx + i < totalAcheivements)
 		{
-			achivementSelectIdx = pageIdx * numberIconShownAtOnePage + i;
+			achivementSelectIdx = iconStartIdx + i;
 			generalAchviementPosIdx = i;
 			shwoAchivementPopup();
 			break;
